@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Lists the status categories and opens HindiShowActivity for the tapped one.
+ * Lists the status categories and opens ShowActivity for the tapped one.
  */
 public  class HIndiActivity extends AppCompatActivity {
 
@@ -74,12 +74,12 @@ public  class HIndiActivity extends AppCompatActivity {
                 String show_Name= adapter.getItem(i);
 
 
-                // Each position from 0 to 11 starts HindiShowActivity with its own "name" extra:
+                // Each position from 0 to 11 starts ShowActivity with its own "name" extra:
                 // "funny0" to "funny9" for 0 to 9, "love10" for 10 and "kosto10" for 11. Any other
                 // position does nothing.
                 if(i==0)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny0");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -88,7 +88,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==1)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny1");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -98,7 +98,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==2)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny2");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -107,7 +107,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==3)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny3");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -118,7 +118,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==4)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny4");
                     startActivity(intent);
 
@@ -127,7 +127,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==5)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny5");
                     startActivity(intent);
 
@@ -136,7 +136,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==6)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny6");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -144,7 +144,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==7)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny7");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -152,7 +152,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==8)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny8");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==9)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","funny9");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -168,7 +168,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==10)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","love10");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();
@@ -176,7 +176,7 @@ public  class HIndiActivity extends AppCompatActivity {
                 }
                 if(i==11)
                 {
-                    Intent intent=new Intent(getApplicationContext(),HindiShowActivity.class);
+                    Intent intent=new Intent(getApplicationContext(),ShowActivity.class);
                     intent.putExtra("name","kosto10");
                     startActivity(intent);
                     Toast.makeText(getApplicationContext(),show_Name,Toast.LENGTH_SHORT).show();

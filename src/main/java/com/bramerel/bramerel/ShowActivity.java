@@ -324,7 +324,7 @@ public class ShowActivity extends AppCompatActivity {
         if(name.equals("kosto10"))
         {
             t1.setText(R.string.t11t1);
-            t2.setText(R.string.t11t3);
+            t2.setText(R.string.t11t2);
             t3.setText(R.string.t11t3);
             t4.setText(R.string.t11t4);
             t5.setText(R.string.t11t5);
