@@ -59,7 +59,7 @@ public class ShowActivity extends AppCompatActivity {
         // A new interstitial is created and requested on every onCreate. Because of the listener
         // below, each request that succeeds is shown right away.
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId("a-app-pub-0000000000000000/000000");
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener is attached after loadAd, but loading finishes asynchronously, so
@@ -309,15 +309,15 @@ public class ShowActivity extends AppCompatActivity {
         if(name.equals("love10"))
         {
             t1.setText(R.string.t11t1);
-            t2.setText(R.string.t11t3);
-            t3.setText(R.string.t10t3);
-            t4.setText(R.string.t10t4);
-            t5.setText(R.string.t10t5);
-            t6.setText(R.string.t10t6);
-            t7.setText(R.string.t10t7);
-            t8.setText(R.string.t10t8);
-            t9.setText(R.string.t10t9);
-            t10.setText(R.string.t10t10);
+            t2.setText(R.string.t11t2);
+            t3.setText(R.string.t11t3);
+            t4.setText(R.string.t11t4);
+            t5.setText(R.string.t11t5);
+            t6.setText(R.string.t11t6);
+            t7.setText(R.string.t11t7);
+            t8.setText(R.string.t11t8);
+            t9.setText(R.string.t11t9);
+            t10.setText(R.string.t11t10);
             textCopy();
             textShare();
         }
@@ -548,6 +548,10 @@ public class ShowActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -50,13 +50,22 @@ public class ShowActivityTest {
         return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    @Test
-    public void firstCategoryShowsItsTenTextsInOrder() {
-        Activity show = openFromList(0);
+    /** Asserts that rows 1 to 10 show the strings tSETt1 to tSETt10 in order. */
+    private static void assertRowsShowSet(Activity show, int set) {
         for (int n = 1; n <= 10; n++) {
-            int id = show.getResources().getIdentifier("t1t" + n, "string", show.getPackageName());
+            int id = show.getResources().getIdentifier("t" + set + "t" + n, "string", show.getPackageName());
             assertEquals(show.getString(id), row(show, n));
         }
+    }
+
+    @Test
+    public void firstCategoryShowsItsTenTextsInOrder() {
+        assertRowsShowSet(openFromList(0), 1);
+    }
+
+    @Test
+    public void loveKeyShowsTheWholeEleventhSetInOrder() {
+        assertRowsShowSet(openFromList(10), 11);
     }
 
     @Test

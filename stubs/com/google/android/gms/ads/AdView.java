@@ -15,4 +15,8 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         Log.i("AdView", "banner ad requested");
     }
+
+    // Nothing to release: this stand-in holds no web content or network work.
+    public void destroy() {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here. There is no ad network: a load
 // completes once loadAd has returned, posted to the main thread, and tells the listener set by then.
+// As with the real network, a request whose ad unit id lacks the "ca-app-pub-" prefix fails.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,9 +28,11 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = adUnitId != null && adUnitId.startsWith("ca-app-pub-");
+                if (listener != null && loaded) {
                     listener.onAdLoaded();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(1); // 1: invalid request
                 }
             }
         });
