@@ -29,10 +29,12 @@ public class InterstitialAd {
             @Override
             public void run() {
                 loaded = adUnitId != null && adUnitId.startsWith("ca-app-pub-");
-                if (listener != null && loaded) {
-                    listener.onAdLoaded();
-                } else if (listener != null) {
-                    listener.onAdFailedToLoad(1); // 1: invalid request
+                if (listener != null) {
+                    if (loaded) {
+                        listener.onAdLoaded();
+                    } else {
+                        listener.onAdFailedToLoad(1); // 1: invalid request
+                    }
                 }
             }
         });
