@@ -17,13 +17,13 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        Button status = (Button) findViewById(R.id.status_button);
+        Button status = findViewById(R.id.status_button);
         status.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivity(new Intent(HomeActivity.this, List_ItemActivity.class));
             }
         });
-        Button hindi = (Button) findViewById(R.id.hindi_button);
+        Button hindi = findViewById(R.id.hindi_button);
         hindi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivity(new Intent(HomeActivity.this, HIndiActivity.class));

@@ -61,7 +61,7 @@ public class List_ItemActivity extends AppCompatActivity {
 
         // ladView must exist in activity_list__item, or findViewById returns null and loadAd
         // throws.
-        mAdView = (AdView)findViewById(R.id.ladView);
+        mAdView = findViewById(R.id.ladView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -69,7 +69,7 @@ public class List_ItemActivity extends AppCompatActivity {
 
 
         //Getting the List View
-        listView = (ListView) findViewById(R.id.llist_iteM);
+        listView = findViewById(R.id.llist_iteM);
 
         //creating an array Adapter
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_item_desing,

@@ -102,36 +102,36 @@ public class ShowActivity extends AppCompatActivity {
 
         // Index N ties together tN (textN), copyN (copyN) and shareN (sendN). All three must refer
         // to the same visual row, or a button will copy or share the wrong text.
-        t1=(TextView)findViewById(R.id.text1);
-        t2=(TextView)findViewById(R.id.text2);
-        t3=(TextView)findViewById(R.id.text3);
-        t4=(TextView)findViewById(R.id.text4);
-        t5=(TextView)findViewById(R.id.text5);
-        t6=(TextView)findViewById(R.id.text6);
-        t7=(TextView)findViewById(R.id.text7);
-        t8=(TextView)findViewById(R.id.text8);
-        t9=(TextView)findViewById(R.id.text9);
-        t10=(TextView)findViewById(R.id.text10);
-        copy1 = (Button) findViewById(R.id.copy1);
-        copy2 = (Button) findViewById(R.id.copy2);
-        copy3 = (Button) findViewById(R.id.copy3);
-        copy4 = (Button) findViewById(R.id.copy4);
-        copy5 = (Button) findViewById(R.id.copy5);
-        copy6 = (Button) findViewById(R.id.copy6);
-        copy7 = (Button) findViewById(R.id.copy7);
-        copy8 = (Button) findViewById(R.id.copy8);
-        copy9 = (Button) findViewById(R.id.copy9);
-        copy10 = (Button) findViewById(R.id.copy10);
-        share1 = (Button) findViewById(R.id.send1);
-        share2 = (Button) findViewById(R.id.send2);
-        share3 = (Button) findViewById(R.id.send3);
-        share4 = (Button) findViewById(R.id.send4);
-        share5 = (Button) findViewById(R.id.send5);
-        share6 = (Button) findViewById(R.id.send6);
-        share7 = (Button) findViewById(R.id.send7);
-        share8 = (Button) findViewById(R.id.send8);
-        share9 = (Button) findViewById(R.id.send9);
-        share10 = (Button) findViewById(R.id.send10);
+        t1=findViewById(R.id.text1);
+        t2=findViewById(R.id.text2);
+        t3=findViewById(R.id.text3);
+        t4=findViewById(R.id.text4);
+        t5=findViewById(R.id.text5);
+        t6=findViewById(R.id.text6);
+        t7=findViewById(R.id.text7);
+        t8=findViewById(R.id.text8);
+        t9=findViewById(R.id.text9);
+        t10=findViewById(R.id.text10);
+        copy1 = findViewById(R.id.copy1);
+        copy2 = findViewById(R.id.copy2);
+        copy3 = findViewById(R.id.copy3);
+        copy4 = findViewById(R.id.copy4);
+        copy5 = findViewById(R.id.copy5);
+        copy6 = findViewById(R.id.copy6);
+        copy7 = findViewById(R.id.copy7);
+        copy8 = findViewById(R.id.copy8);
+        copy9 = findViewById(R.id.copy9);
+        copy10 = findViewById(R.id.copy10);
+        share1 = findViewById(R.id.send1);
+        share2 = findViewById(R.id.send2);
+        share3 = findViewById(R.id.send3);
+        share4 = findViewById(R.id.send4);
+        share5 = findViewById(R.id.send5);
+        share6 = findViewById(R.id.send6);
+        share7 = findViewById(R.id.send7);
+        share8 = findViewById(R.id.send8);
+        share9 = findViewById(R.id.send9);
+        share10 = findViewById(R.id.send10);
 
 
         // With no extras, ShowSms is never called. The rows keep whatever the layout gives them,
