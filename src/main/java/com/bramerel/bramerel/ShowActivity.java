@@ -433,8 +433,7 @@ public class ShowActivity extends AppCompatActivity {
 
     /**
      * Wires shareN (layout id sendN) to send the current text of row tN through ACTION_SEND as
-     * text/plain. Despite the variable name, any app that accepts plain text can receive it, not
-     * just email.
+     * text/plain, so any app that accepts plain text can receive it.
      */
     public void textShare()
     {
@@ -442,107 +441,107 @@ public class ShowActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // A fresh intent is built per click, so the text sent always matches what row tN
                 // shows at click time.
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t1.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t1.getText().toString());
                 // createChooser makes the system show the app picker on every share, even when the
                 // user has set a default handler.
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t2.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t2.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t3.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t3.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t4.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t4.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t5.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t5.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t6.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t6.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
         share7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t7.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t7.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
 
         share8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t8.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t8.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
 
         share9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t9.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t9.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
 
         share10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-                emailIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, t10.getText().toString());
-                startActivity(Intent.createChooser(emailIntent, "Share..."));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, t10.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "Share..."));
             }
         });
 
