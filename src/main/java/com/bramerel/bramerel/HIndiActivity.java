@@ -21,23 +21,15 @@ import com.google.android.gms.ads.AdView;
 public  class HIndiActivity extends AppCompatActivity {
 
 
-    String[] show_All_Content;
+    // Order matters: onItemClick picks the "name" extra by position, so inserting or
+    // reordering a label changes which extra every later row sends.
+    String[] show_All_Content = {"Coll Status", "Happy Birthday Status", "Life Whatsapp Status", "Motivational Status",
+        "Attitude Status", "Romantic Status", "Love Status" ,"Feeling Happy Status","Sad Status","Love Breakup Status",
+        "Funny Status" ,"Dosti Status "
+    };
 
 
     private ListView listView;private AdView mAdView;
-    {
-
-        // Order matters: onItemClick picks the "name" extra by position, so inserting or
-        // reordering a label changes which extra every later row sends. Runs in an instance
-        // initializer, so the array is set before onCreate.
-        show_All_Content =new String[]{"Coll Status", "Happy Birthday Status", "Life Whatsapp Status", "Motivational Status",
-        "Attitude Status", "Romantic Status", "Love Status" ,"Feeling Happy Status","Sad Status","Love Breakup Status",
-        "Funny Status" ,"Dosti Status "
-        };
-
-
-
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
